@@ -162,6 +162,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SPACE7;
   static final FString SPACE_VIEW_CLASS_9;
   static final FString LABEL_CLASS_4;
+  static final FString LABEL_CLASS_3;
   static final IntNum LOADING_TEXT_COLOR_VALUE;
   static final DFloNum LOADING_FONT_SIZE;
   static final SimpleSymbol LOADING;
@@ -456,6 +457,7 @@ public class Screen1 extends Form implements Runnable {
       SPACE7 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
       SPACE_VIEW_CLASS_9 = new FString("com.google.appinventor.components.runtime.SpaceView");
       LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
       LOADING_TEXT_COLOR_VALUE = IntNum.make(new int[] { -10453621, 0 });
       LOADING_FONT_SIZE = DFloNum.make(18);
       LOADING = (SimpleSymbol) new SimpleSymbol("Loading").readResolve();

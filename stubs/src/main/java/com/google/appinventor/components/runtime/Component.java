@@ -1,0 +1,6 @@
+// Stand-in for part of App Inventor's component runtime: a component, whose events its form handles.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  HandlesEventDispatching getDispatchDelegate();
+}

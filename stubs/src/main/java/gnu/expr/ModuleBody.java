@@ -1,0 +1,57 @@
+// Stand-in for part of Kawa's gnu.expr: the body of a compiled module, which carries out the calls
+// of its ModuleMethods. A module answers only the argument counts that each of its methods takes.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public class ModuleBody {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    throw wrongArguments(method, 0);
+  }
+
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    throw wrongArguments(method, 1);
+  }
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    throw wrongArguments(method, 2);
+  }
+
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+    throw wrongArguments(method, 3);
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    throw wrongArguments(method, 4);
+  }
+
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    switch (args.length) {
+      case 0: return apply0(method);
+      case 1: return apply1(method, args[0]);
+      case 2: return apply2(method, args[0], args[1]);
+      case 3: return apply3(method, args[0], args[1], args[2]);
+      case 4: return apply4(method, args[0], args[1], args[2], args[3]);
+      default: throw wrongArguments(method, args.length);
+    }
+  }
+
+  /** Puts the caller's consumer back, then throws the error that the module's body ended with, if any. */
+  public static void runCleanup(CallContext context, Throwable error, Consumer saved) {
+    context.consumer = saved;
+    if (error instanceof RuntimeException) {
+      throw (RuntimeException) error;
+    }
+    if (error instanceof Error) {
+      throw (Error) error;
+    }
+    if (error != null) {
+      throw new RuntimeException(error);
+    }
+  }
+
+  private static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {
+    return new IllegalArgumentException("call to " + method + " with the wrong number of arguments (" + count + ")");
+  }
+}

@@ -1,0 +1,21 @@
+// Stand-in for part of Kawa's gnu.kawa.functions: Common Lisp style format, with its ~A directive.
+package gnu.kawa.functions;
+
+public class Format {
+  /** args[0] is the format; each ~A in it is replaced by the next of the other args, as display shows it. */
+  public static String formatToString(int column, Object... args) {
+    String format = args[0].toString();
+    StringBuilder out = new StringBuilder();
+    int next = 1;
+    for (int i = 0; i < format.length(); i++) {
+      char c = format.charAt(i);
+      if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+        out.append(args[next++]);
+        i++;
+      } else {
+        out.append(c);
+      }
+    }
+    return out.toString();
+  }
+}
