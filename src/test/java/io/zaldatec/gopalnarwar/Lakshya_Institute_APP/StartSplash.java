@@ -28,7 +28,7 @@ public class StartSplash
     PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
     Intent launch = packages.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     System.out.println("Launcher activity: " + launch.getComponent().getClassName());
-    Activity screen = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+    Activity screen = start(launch);
     Screen1 splash = (Screen1) screen;
     int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
     System.out.println("Title \"" + screen.getTitle() + "\", screen " + screenWidth + " px wide");
@@ -43,8 +43,14 @@ public class StartSplash
     System.out.println("Loading bar at the end: " + bar + " px (" + Math.round(100f * bar / screenWidth) + "%)");
     System.out.println("Opened: " + (opened == null ? "nothing" : opened.getComponent().getClassName()));
     if (opened != null) {
-      Activity next = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup().get();
-      System.out.println("Now showing: " + next.getClass().getSimpleName());
+      System.out.println("Now showing: " + start(opened).getClass().getSimpleName());
     }
+  }
+
+  /** Starts the activity that the intent names, as Android does. */
+  private static Activity start(Intent intent) throws ClassNotFoundException
+  {
+    Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(activity, intent).setup().get();
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for part of App Inventor's component runtime: a component shown as an Android view inside
-// its container. A length is -1 automatic, -2 fill parent, -1000 - p for p percent of the screen's
+// its container, which it is added to when it is made. A length is -1 automatic, -2 fill parent, -1000 - p for p percent of the screen's
 // width or height, any other value pixels.
 package com.google.appinventor.components.runtime;
 
@@ -9,12 +9,17 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
+  private final View view;
 
-  protected AndroidViewComponent(ComponentContainer container) {
+  protected AndroidViewComponent(ComponentContainer container, View view) {
     this.container = container;
+    this.view = view;
+    container.$add(this);
   }
 
-  public abstract View getView();
+  public View getView() {
+    return view;
+  }
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() {

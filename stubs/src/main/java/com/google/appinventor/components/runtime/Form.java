@@ -153,9 +153,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   public void TitleVisible(boolean visible) {
     ActionBar bar = getActionBar();
-    if (bar != null && visible) {
+    if (bar == null) {
+      return;
+    } else if (visible) {
       bar.show();
-    } else if (bar != null) {
+    } else {
       bar.hide();
     }
   }

@@ -6,27 +6,19 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.Log;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout layout;
+  private final LinearLayout layout = (LinearLayout) getView();
   private int horizontalGravity = Gravity.LEFT;
   private int verticalGravity = Gravity.TOP;
 
   HVArrangement(ComponentContainer container, int orientation) {
-    super(container);
-    layout = new LinearLayout(container.$form());
+    super(container, new LinearLayout(container.$form()));
     layout.setOrientation(orientation);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return layout;
   }
 
   @Override

@@ -3,24 +3,16 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
-  private final TextView view;
+  private final TextView view = (TextView) getView();
   private boolean bold;
   private boolean italic;
   private int typeface;
 
   public Label(ComponentContainer container) {
-    super(container);
-    view = new TextView(container.$form());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new TextView(container.$form()));
   }
 
   public void FontBold(boolean bold) {
