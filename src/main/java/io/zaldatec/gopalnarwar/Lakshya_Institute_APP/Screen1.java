@@ -1270,31 +1270,31 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Each tick compares the label with each stage in turn and writes the next one. The text steps
     // from Loading through Loading..... and then back to Loading.
-    Object Loading_Line_dot_Timer = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(LOADING, TEXT_PROPERTY), "Loading"), LOADING_LINE_EQ_LOC_1, "=");
+    Object isNoDots = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(LOADING, TEXT_PROPERTY), "Loading"), LOADING_LINE_EQ_LOC_1, "=");
 
-    if (Loading_Line_dot_Timer == Boolean.FALSE)
+    if (isNoDots == Boolean.FALSE)
       {
-        Object Loading_Line_dot_Timer2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(LOADING, TEXT_PROPERTY), "Loading."), LOADING_LINE_EQ_LOC_2, "=");
+        Object isOneDot = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(LOADING, TEXT_PROPERTY), "Loading."), LOADING_LINE_EQ_LOC_2, "=");
 
-        if (Loading_Line_dot_Timer2 == Boolean.FALSE)
+        if (isOneDot == Boolean.FALSE)
           {
-            Object Loading_Line_dot_Timer3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(LOADING, TEXT_PROPERTY), "Loading.."), LOADING_LINE_EQ_LOC_3, "=");
+            Object isTwoDots = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(LOADING, TEXT_PROPERTY), "Loading.."), LOADING_LINE_EQ_LOC_3, "=");
 
-            if (Loading_Line_dot_Timer3 == Boolean.FALSE)
+            if (isTwoDots == Boolean.FALSE)
               {
-                Object Loading_Line_dot_Timer4 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(LOADING, TEXT_PROPERTY), "Loading..."), LOADING_LINE_EQ_LOC_4, "=");
+                Object isThreeDots = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(LOADING, TEXT_PROPERTY), "Loading..."), LOADING_LINE_EQ_LOC_4, "=");
 
-                if (Loading_Line_dot_Timer4 == Boolean.FALSE)
+                if (isThreeDots == Boolean.FALSE)
                   {
-                    Object Loading_Line_dot_Timer5 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(LOADING, TEXT_PROPERTY), "Loading...."), LOADING_LINE_EQ_LOC_5, "=");
+                    Object isFourDots = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(LOADING, TEXT_PROPERTY), "Loading...."), LOADING_LINE_EQ_LOC_5, "=");
 
-                    if (Loading_Line_dot_Timer5 == Boolean.FALSE)
+                    if (isFourDots == Boolean.FALSE)
                       {
-                        Object Loading_Line_dot_Timer6 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(LOADING, TEXT_PROPERTY), "Loading....."), LOADING_LINE_EQ_LOC_6, "=");
+                        Object isFiveDots = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(LOADING, TEXT_PROPERTY), "Loading....."), LOADING_LINE_EQ_LOC_6, "=");
 
                         // Text matching no stage is left unchanged. The cycle then stays stopped
                         // until the text is set back to one of the stages.
-                        return (Loading_Line_dot_Timer6 != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(LOADING, TEXT_PROPERTY, "Loading", TEXT_TYPE) : Values.empty;
+                        return (isFiveDots != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(LOADING, TEXT_PROPERTY, "Loading", TEXT_TYPE) : Values.empty;
                       }
                     else
                       {
