@@ -569,9 +569,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
 
     // This unnamed method is the thunk $define stores for *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
-    nullValueMethod = moduleMethod;
+    nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
 
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     gLoadMethod = new ModuleMethod(frame, 19, null, 0);
@@ -652,7 +651,7 @@ public class Screen1 extends Form implements Runnable {
     // named Screen1-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
 
     Screen1 = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -1342,10 +1341,8 @@ public class Screen1 extends Form implements Runnable {
   {
     boolean bound;
     Environment environment = this.form$Mnenvironment;
-    // 1 when the environment exists, 0 otherwise
-    int present = 1 & ((environment == null) ? 1 : 0) + 1;
     // A null environment counts as unbound, so the default is returned.
-    if (present == 0)
+    if (environment == null)
       bound = false;
     else
       {
@@ -1445,11 +1442,10 @@ public class Screen1 extends Form implements Runnable {
             catch (PermissionException e)
               {
                 e.printStackTrace();
-                boolean isForm = this == component;
                 // Only the form's own PermissionNeeded event is reported as an error. Any other
                 // permission failure goes to PermissionDenied with the permission named by the
                 // exception.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : false)
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
                   processException(e);
                 else
                   PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1497,8 +1493,7 @@ public class Screen1 extends Form implements Runnable {
         catch (PermissionException e)
           {
             e.printStackTrace();
-            boolean isForm = this == component;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : false)
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
               processException(e);
             else
               PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1584,7 +1579,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object entry = componentPair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           Symbol containerSymbol;
@@ -1655,7 +1649,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object entry = thunkPair.getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           // False marks a component with no designer properties, as for Accelerometer_Sensor1 and
           // Progress_bar.
@@ -1673,7 +1666,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object entry = initPair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // Initialize is delivered last, in creation order, once every component's properties are
           // set.
           callInitialize(SlotGet.field.apply2(this, componentName));
